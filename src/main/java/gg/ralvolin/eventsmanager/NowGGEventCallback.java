@@ -1,0 +1,5 @@
+package gg.ralvolin.eventsmanager;
+
+public interface NowGGEventCallback {
+    void onEventReceivedFromBrowser(String eventName, String eventData);
+}
