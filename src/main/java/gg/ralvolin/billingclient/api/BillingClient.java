@@ -1,6 +1,7 @@
 package gg.ralvolin.billingclient.api;
 
 import android.app.Activity;
+import android.content.Context;
 import android.util.Log;
 
 import androidx.annotation.IntDef;
@@ -8,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.StringDef;
 import androidx.annotation.UiThread;
 import androidx.annotation.WorkerThread;
+
+import gg.ralvolin.billingclient.util.BillingHelper;
 
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
@@ -35,6 +38,14 @@ public abstract class BillingClient {
      */
     public String getStoreType() {
         return "";
+    }
+
+    /**
+     * Reports a game event to the billing report endpoint in the background, in the installer
+     * report's body shape: {"event_name": eventName, "data": data}. The last argument is not used.
+     */
+    public static void recordGameEvent(Context context, String eventName, String data, Object extra) {
+        BillingHelper.sendBillingData(eventName, data);
     }
 
     /* Builder */
