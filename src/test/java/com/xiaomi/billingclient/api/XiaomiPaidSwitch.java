@@ -1,0 +1,11 @@
+package com.xiaomi.billingclient.api;
+
+/** Test side only: makes the Xiaomi stand-in's user pay (true) or not (false, the default). */
+public final class XiaomiPaidSwitch {
+    private XiaomiPaidSwitch() {
+    }
+
+    public static void set(boolean paid) {
+        BillingClient.paid = paid;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ONE store SDK (com.gaa.sdk), which can't be had here: only what
+// BillingClientImplOneStore calls. It answers as the store would for an unpaid user.
+package com.gaa.sdk.iap;
+
+import java.util.List;
+
+public interface QueryPurchasesListener {
+    void onPurchasesResponse(IapResult iapResult, List<PurchaseData> purchases);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Huawei HMS IAP SDK (com.huawei.hms, com.huawei.hmf.tasks, com.huawei.agconnect),
+// which can't be had here: only what BillingClientImplHuawei calls. It answers as the store would
+// for an unpaid user.
+package com.huawei.hms.iap.entity;
+
+/** A consumption that went through. */
+public class ConsumeOwnedPurchaseResult {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Samsung IAP SDK (com.samsung.android.sdk.iap.lib), which can't be had here:
+// only what BillingClientSamsung calls. It answers as the store would for an unpaid user.
+package com.samsung.android.sdk.iap.lib.listener;
+
+import com.samsung.android.sdk.iap.lib.vo.ErrorVo;
+import com.samsung.android.sdk.iap.lib.vo.ProductVo;
+
+import java.util.ArrayList;
+
+public interface OnGetProductsDetailsListener {
+    void onGetProducts(ErrorVo errorVo, ArrayList<ProductVo> products);
+}
