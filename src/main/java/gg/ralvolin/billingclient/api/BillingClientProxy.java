@@ -264,7 +264,7 @@ public class BillingClientProxy extends BillingClient {
     private boolean isMiUi() {
         // A missing property or any exception counts as not MIUI.
         try {
-            return !Objects.requireNonNull(System.getProperty("ro.miui.ui.version.name")).isEmpty();
+            return !((String) Class.forName("android.os.SystemProperties").getMethod("get", String.class).invoke(null, "ro.miui.ui.version.name")).isEmpty();
         } catch (Exception e) {
             return false;
         }

@@ -193,9 +193,9 @@ public class BillingClientSamsung extends BillingClient{
                                     // "subs".
                                     jsonObject.put("type", productVo.getType().equals("item")?"inapp":"subs");
                                     jsonObject.put("price", productVo.getItemPriceString());
-                                    // The price is multiplied by 1000 and truncated, e.g. 2.5
-                                    // becomes 2500.
-                                    jsonObject.put("price_amount_micros", (long)(productVo.getItemPrice() * 1000));
+                                    // The price in micros (x 1,000,000, rounded), e.g. 2.5
+                                    // becomes 2500000.
+                                    jsonObject.put("price_amount_micros", Math.round(productVo.getItemPrice() * 1_000_000));
                                     jsonObject.put("price_currency_code", productVo.getCurrencyCode());
                                     jsonObject.put("title", productVo.getItemName());
                                     jsonObject.put("description", productVo.getItemDesc());
