@@ -5,18 +5,23 @@ package com.samsung.android.sdk.iap.lib.vo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/**
- * One purchase. Its JSON holds the keys gg.ralvolin.billingclient.api.Purchase reads (orderId,
- * purchaseToken, productId, isAcknowledged, ...); the purchase token is the store's purchase id.
- */
+/** One purchase, read from the store's JSON: its payment id, purchase id and item id. */
 public class PurchaseVo {
-    private final String jsonString;
+    private final JSONObject json;
 
     public PurchaseVo(String jsonString) throws JSONException {
-        this.jsonString = new JSONObject(jsonString).toString();
+        json = new JSONObject(jsonString);
     }
 
-    public String getJsonString() {
-        return jsonString;
+    public String getPaymentId() {
+        return json.optString("orderId");
+    }
+
+    public String getPurchaseId() {
+        return json.optString("purchaseToken");
+    }
+
+    public String getItemId() {
+        return json.optString("productId");
     }
 }
