@@ -2,6 +2,7 @@ package gg.ralvolin.billingclient.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,9 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 public class BillingClientTest {
 
     private Activity activity;
-    /** What the PurchasesUpdatedListener got: the code, then the purchases. */
+    /** What the PurchasesUpdatedListener got, on the main thread: the code, then the purchases. */
     private final List<Object> updates = new ArrayList<>();
     private final PurchasesUpdatedListener listener = (code, purchases) -> {
+        assertSame(Looper.getMainLooper(), Looper.myLooper());
         updates.add(code);
         updates.add(purchases);
     };
