@@ -159,7 +159,7 @@ public class BillingClientTest {
         assertEquals(0, updates.get(0));
         Purchase purchase = ((List<Purchase>) updates.get(1)).get(0);
         assertEquals("coin_3000", purchase.getSku());
-        assertTrue(reports("MultistorePurchaseInit").get(0).contains("\"orderAmount\":\"2.99\""));
+        await(() -> reports("MultistorePurchaseInit").stream().anyMatch(data -> data.contains("\"orderAmount\":\"2.99\"")));
 
         ConsumeResponseListener consumed = (code, token) -> answers.add(code);
         client.consumeAsync(purchase.getPurchaseToken(), consumed);
@@ -167,7 +167,8 @@ public class BillingClientTest {
         client.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("inapp").build(),
                 (result, purchases) -> answers.add(purchases.size()));
         await(() -> answers.size() == 3);
-        client.consumeAsync(purchase.getPurchaseToken(), consumed);
+        // again, from a new client that never launched a flow (no params for the statistics)
+        connected().consumeAsync(purchase.getPurchaseToken(), consumed);
         await(() -> answers.size() == 4);
         assertEquals(Arrays.asList(0, 0, 0, 8), answers);
         await(() -> reports("MultistorePurchaseSuccess").size() == 2);
