@@ -160,7 +160,6 @@ public class BillingClientImpl extends BillingClient {
             body.put("productType", params.getSkuType());
             body.put("developerPayload", params.getDeveloperPayload());
             body.put("obfuscatedAccountId", params.getObfuscatedAccountId());
-            body.put("paymentId", uniquePaymentIdentifier);
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
