@@ -88,10 +88,14 @@ public class BillingActivityTest {
         waitFor(() -> !waitScreenShown());
     }
 
-    /** The store dialog's rows, or null until the dialog is laid out. */
-    private LinearLayout storeList() {
+    /** A view of the store dialog, or null until the dialog is laid out. */
+    private <T extends View> T inStore(int id) {
         AcquireFragment fragment = (AcquireFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        return fragment.getView() == null ? null : fragment.getView().findViewById(R.id.list);
+        return fragment.getView() == null ? null : fragment.getView().findViewById(id);
+    }
+
+    private LinearLayout storeList() {
+        return inStore(R.id.list);
     }
 
     private boolean purchaseAnswered(int code) {
@@ -100,7 +104,7 @@ public class BillingActivityTest {
     }
 
     @Test
-    public void showsSavedCountsAndVersionUntilExit() {
+    public void showsSavedCountsAndVipNotOwnedThenExits() {
         RuntimeEnvironment.getApplication().getSharedPreferences("payments", Context.MODE_PRIVATE).edit()
                 .putInt("quantityOfSwords", 2).putInt("quantityOfDiamonds", 5).commit();
         open();
@@ -191,15 +195,19 @@ public class BillingActivityTest {
     }
 
     @Test
-    public void failedSetupShowsTheErrorInTheStore() throws InterruptedException {
+    public void failedSetupShowsTheErrorInTheStoreAndStartsNoPurchase() throws InterruptedException {
         BackendStandIn.setAvailable(false);
         open();
         click(R.id.button_open_store);
         initAndWaitForSetup();
-        View error = storeList().getRootView().findViewById(R.id.error_textview);
+        TextView error = inStore(R.id.error_textview);
         waitFor(() -> error.getVisibility() == View.VISIBLE);
-        assertEquals(activity.getString(R.string.error_billing_default), ((TextView) error).getText().toString());
+        assertEquals(activity.getString(R.string.error_billing_default), error.getText().toString());
         assertEquals(0, storeList().getChildCount());
+
+        // No store client was chosen: a tap and the end of the screen must not reach one.
+        click(R.id.imageView_sword);
+        controller.pause().stop().destroy();
     }
 
     @Test
