@@ -7,8 +7,6 @@ import gg.ralvolin.billingclient.api.BillingClient.BillingResponse;
  */
 class Utils {
 
-    private Utils() {}
-
     /** The name of a BillingClient.BillingResponse code, for the alerts; the number for any other. */
     static String getResponseString(int responseCode) {
         switch (responseCode) {
