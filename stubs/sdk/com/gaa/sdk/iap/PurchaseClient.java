@@ -25,16 +25,13 @@ public class PurchaseClient {
     /** The user pays. Only test code sets it (a helper in this package under src/test/java). */
     static boolean paid;
 
-    /** The app's licence key: the public key that checks the store's signatures. */
-    final String base64PublicKey;
     private final PurchasesUpdatedListener listener;
     private final String packageName;
     private int state = DISCONNECTED;
-    /** Owned purchases by purchase token, as JSON. */
-    private final Map<String, JSONObject> owned = new LinkedHashMap<>();
+    /** The user's owned purchases by purchase token, as JSON, whatever client asks (kept once per run). */
+    static final Map<String, JSONObject> owned = new LinkedHashMap<>();
 
     private PurchaseClient(Builder builder) {
-        base64PublicKey = builder.base64PublicKey;
         listener = builder.listener;
         packageName = builder.activity == null ? "" : builder.activity.getPackageName();
     }
@@ -45,15 +42,14 @@ public class PurchaseClient {
 
     public static class Builder {
         private final Activity activity;
-        private String base64PublicKey;
         private PurchasesUpdatedListener listener;
 
         private Builder(Activity activity) {
             this.activity = activity;
         }
 
+        /** This stand-in signs nothing, so it keeps no key. */
         public Builder setBase64PublicKey(String base64PublicKey) {
-            this.base64PublicKey = base64PublicKey;
             return this;
         }
 

@@ -7,7 +7,8 @@ import androidx.annotation.NonNull;
 
 import gg.ralvolin.billingclient.util.BillingHelper;
 
-import java.io.InputStream;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -399,8 +400,14 @@ public class BillingClientImpl extends BillingClient {
                     os.write(body.toString().getBytes(StandardCharsets.UTF_8));
                 }
                 if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                    try (InputStream in = connection.getInputStream()) {
-                        JSONObject answer = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                    try (BufferedReader in = new BufferedReader(
+                            new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8))) {
+                        StringBuilder response = new StringBuilder();
+                        String inputLine;
+                        while ((inputLine = in.readLine()) != null) {
+                            response.append(inputLine);
+                        }
+                        JSONObject answer = new JSONObject(response.toString());
                         code = answer.optBoolean("success") ? 0 : answer.optInt("code", 6);
                         if (answer.optJSONObject("data") != null) {
                             data = answer.getJSONObject("data");

@@ -42,12 +42,11 @@ public class QueryProductDetailsParams {
     }
 
     /**
-     * One product to query: its id and type
+     * One product to query, by its id
      */
     public static class Product {
 
         private String mProductId;
-        private String mProductType;
 
         public String getProductId() {
             return mProductId;
@@ -65,15 +64,9 @@ public class QueryProductDetailsParams {
             }
 
             private String mProductId;
-            private String mProductType;
 
             public Builder setProductId(String productId) {
                 this.mProductId = productId;
-                return this;
-            }
-
-            public Builder setProductType(String productType) {
-                this.mProductType = productType;
                 return this;
             }
 
@@ -83,7 +76,6 @@ public class QueryProductDetailsParams {
             public Product build() {
                 Product instance = new Product();
                 instance.mProductId = this.mProductId;
-                instance.mProductType = this.mProductType;
                 return instance;
             }
         }

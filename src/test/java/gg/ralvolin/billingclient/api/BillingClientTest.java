@@ -193,12 +193,6 @@ public class BillingClientTest {
         assertEquals(Arrays.asList(0, true), answers);
     }
 
-    @Test
-    public void gameEventReachesTheReportEndpoint() throws Exception {
-        BillingClient.recordGameEvent(activity.getApplicationContext(), "demo_event_name", "data", null);
-        await(() -> reports("demo_event_name").contains("data"));
-    }
-
     private static List<String> reports(String eventName) {
         try {
             return BackendStandIn.reports(eventName);

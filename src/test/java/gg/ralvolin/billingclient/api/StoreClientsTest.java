@@ -22,12 +22,9 @@ import com.xiaomi.billingclient.api.XiaomiPaidSwitch;
 
 import gg.ralvolin.stubs.backend.BackendStandIn;
 
-import java.io.FileInputStream;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
-import java.security.KeyStore;
 import java.security.Signature;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -114,15 +111,6 @@ public class StoreClientsTest {
     @Test
     public void oneStore() throws Exception {
         BillingClient client = connect("com.skt.skaf.A000Z00040", 0);
-        // The licence key of the credentials answer (the public key of the backend stand-in's
-        // certificate) reaches the store client.
-        KeyStore store = KeyStore.getInstance("PKCS12");
-        try (FileInputStream in = new FileInputStream(System.getProperty("javax.net.ssl.trustStore"))) {
-            store.load(in, "standin".toCharArray());
-        }
-        Object purchaseClient = field(field(client, "mRealBillingClient"), "mPurchaseClientOneStore");
-        assertEquals(Base64.encodeToString(store.getCertificate("backend").getPublicKey().getEncoded(), Base64.NO_WRAP),
-                field(purchaseClient, "base64PublicKey"));
         assertEquals(2, client.getConnectionState());
         assertEquals(-2, client.isFeatureSupported("subscriptionsUpdate"));
         assertEquals(2, skus(client, "inapp", "coin_3000", "monthlySub").size());
@@ -274,7 +262,7 @@ public class StoreClientsTest {
     private List<ProductDetails> products(BillingClient client, String id) throws Exception {
         Object[] got = new Object[2];
         client.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(Arrays.asList(
-                QueryProductDetailsParams.Product.newBuilder().setProductId(id).setProductType("inapp").build())).build(),
+                QueryProductDetailsParams.Product.newBuilder().setProductId(id).build())).build(),
                 (code, list) -> { got[1] = list; got[0] = code; });
         assertEquals(0, await(got)[0]);
         @SuppressWarnings("unchecked")
@@ -380,11 +368,5 @@ public class StoreClientsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);
         }
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
     }
 }

@@ -17,6 +17,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.gaa.sdk.iap.OneStorePaidSwitch;
+
 import gg.ralvolin.nowggsdkdemo.R;
 import gg.ralvolin.nowggsdkdemo.payments.billing.BillingManager;
 import gg.ralvolin.nowggsdkdemo.payments.skulist.AcquireFragment;
@@ -44,6 +46,7 @@ public class BillingActivityTest {
     public void setUp() throws Exception {
         BackendStandIn.start();
         BackendStandIn.reset();
+        OneStorePaidSwitch.set(false);
     }
 
     private void open() {
@@ -160,12 +163,12 @@ public class BillingActivityTest {
     }
 
     @Test
-    public void storeListsItemsWithPricesAndBuyPurchases() throws InterruptedException {
-        RuntimeEnvironment.getApplication().getSharedPreferences("payments", Context.MODE_PRIVATE).edit()
-                .putInt("quantityOfSwords", 1).commit();
+    public void storeListsItemsWithPricesAndAPaidSwordBuysAgain() throws InterruptedException {
         BackendStandIn.setPaid(true);
         open();
         initAndWaitForSetup();
+        click(R.id.imageView_sword);
+        waitFor(() -> text(R.id.tv_quantity_sword).equals("1"));
         click(R.id.button_open_store);
         waitFor(() -> storeList() != null && storeList().getChildCount() == 4);
 
@@ -178,10 +181,29 @@ public class BillingActivityTest {
             assertEquals(expected[i][2], ((Button) row.findViewById(R.id.state_button)).getText().toString());
         }
 
-        storeList().getChildAt(1).findViewById(R.id.state_button).performClick();
-        waitFor(() -> text(R.id.state_package).equals("owned"));
-        Button packageButton = storeList().getChildAt(1).findViewById(R.id.state_button);
-        assertEquals("Own", packageButton.getText().toString());
+        // A consumable's row still buys once owned (performClick would pass a disabled button).
+        Button swordButton = storeList().getChildAt(0).findViewById(R.id.state_button);
+        assertTrue(swordButton.isEnabled());
+        swordButton.performClick();
+        waitFor(() -> text(R.id.tv_quantity_sword).equals("2"));
+    }
+
+    @Test
+    public void oneStoreVipStaysOwnedWhenTheScreenIsRecreated() throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getPackageManager().setInstallerPackageName(app.getPackageName(), "com.skt.skaf.A000Z00040");
+        OneStorePaidSwitch.set(true);
+        open();
+        initAndWaitForSetup();
+        click(R.id.imageView_vip);
+        waitFor(() -> text(R.id.state_vip).equals("owned"));
+
+        activity = controller.recreate().get();
+        waitFor(() -> text(R.id.state_vip).equals("owned"));
+        // Only the subscription's row is closed once owned.
+        click(R.id.button_open_store);
+        waitFor(() -> storeList() != null && storeList().getChildCount() == 4);
+        assertFalse(storeList().getChildAt(3).findViewById(R.id.state_button).isEnabled());
     }
 
     @Test

@@ -27,20 +27,17 @@ public class BillingManager implements PurchasesUpdatedListener {
     private static final String TAG = "BillingManager";
 
     /** The demo's app id, sent with every billing request. */
-    public static final String APP_ID = "nowggsdkdemo";
+    private static final String APP_ID = "nowggsdkdemo";
 
     /** The response code until the client's setup has answered. */
-    public static final int BILLING_MANAGER_NOT_INITIALIZED = -1;
+    private static final int BILLING_MANAGER_NOT_INITIALIZED = -1;
 
     private final Activity mActivity;
     private final BillingUpdatesListener mBillingUpdatesListener;
     private final BillingClient mBillingClient;
     private int mBillingClientResponseCode = BILLING_MANAGER_NOT_INITIALIZED;
 
-    /**
-     * Listener to the updates that happen when purchases list was updated or consumption of the
-     * item was finished
-     */
+    /** What the Payments screen hears from the manager: setup done, purchases known, consume and acknowledge answers. */
     public interface BillingUpdatesListener {
         void onBillingClientSetupFinished();
 

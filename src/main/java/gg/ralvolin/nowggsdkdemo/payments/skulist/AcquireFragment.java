@@ -79,7 +79,8 @@ public class AcquireFragment extends DialogFragment {
             Button button = row.findViewById(R.id.state_button);
             boolean owned = isOwned(details.getSku());
             button.setText(owned ? R.string.button_own : R.string.button_buy);
-            button.setEnabled(!owned);
+            // A consumable can be bought again; only the subscription is bought once.
+            button.setEnabled(!owned || !SUBS_SKUS.contains(details.getSku()));
             button.setOnClickListener(view -> mBillingProvider.getBillingManager()
                     .initiatePurchaseFlow(details.getSku(), details.getType(), "dev payload"));
             mList.addView(row);

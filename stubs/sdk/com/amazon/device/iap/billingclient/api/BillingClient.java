@@ -28,8 +28,8 @@ public class BillingClient {
     private final PurchasesUpdatedListener listener;
     private final String packageName;
     private int state = DISCONNECTED;
-    /** Owned purchases by purchase token, as JSON. */
-    private final Map<String, JSONObject> owned = new LinkedHashMap<>();
+    /** The user's owned purchases by purchase token, as JSON, whatever client asks (kept once per run). */
+    static final Map<String, JSONObject> owned = new LinkedHashMap<>();
 
     private BillingClient(Builder builder) {
         listener = builder.listener;

@@ -34,16 +34,21 @@ public class IapHelper {
 
     private final String packageName;
     private HelperDefine.OperationMode operationMode;
-    /** Owned purchases by purchase id, as JSON. */
-    private final Map<String, JSONObject> owned = new LinkedHashMap<>();
+    /** The user's owned purchases by purchase id, as JSON, whatever client asks (kept once per run). */
+    static final Map<String, JSONObject> owned = new LinkedHashMap<>();
 
     private IapHelper(Context context) {
         packageName = context == null ? "" : context.getPackageName();
     }
 
-    /** A helper with nothing owned. */
-    public static IapHelper getInstance(Context context) {
-        return new IapHelper(context);
+    private static IapHelper instance;
+
+    /** The one helper of the run, made on the first call. */
+    public static synchronized IapHelper getInstance(Context context) {
+        if (instance == null) {
+            instance = new IapHelper(context);
+        }
+        return instance;
     }
 
     public void setOperationMode(HelperDefine.OperationMode mode) {
