@@ -62,6 +62,7 @@ private static final long serialVersionUID = 0L;
             com.google.wireless.android.sdk.stats.GradleBuildProfile.class, com.google.wireless.android.sdk.stats.GradleBuildProfile.Builder.class);
   }
 
+  private int bitField0_;
   public static final int GRADLE_VERSION_FIELD_NUMBER = 2;
   /**
    * Holds either a String or a ByteString. It is volatile because the getters swap the cached form
