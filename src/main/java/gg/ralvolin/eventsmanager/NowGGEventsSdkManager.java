@@ -128,7 +128,7 @@ public class NowGGEventsSdkManager {
      * @param activity - Activity instance
      */
     public Bundle getAppLaunchDataBundle(Activity activity){
-        if (activity.getIntent() == null) return new Bundle();
+        if (activity.getIntent() == null || activity.getIntent().getExtras() == null) return new Bundle();
         return activity.getIntent().getExtras();
     }
 

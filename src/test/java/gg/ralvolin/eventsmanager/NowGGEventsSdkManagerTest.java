@@ -109,5 +109,7 @@ public class NowGGEventsSdkManagerTest {
         Bundle bundle = manager.getAppLaunchDataBundle(activity);
         assertEquals(2, bundle.size());
         assertEquals("duel", bundle.getString("mode"));
+
+        assertEquals(0, manager.getAppLaunchDataBundle(activity(new Intent())).size());
     }
 }

@@ -61,9 +61,8 @@ public class EventsManagerActivity extends AppCompatActivity implements NowGGEve
         eventDataTextView.setText(eventName + ": " + eventData);
     }
 
-    // getAppLaunchDataBundle returns null when the screen was started with no extras.
     private void showLaunchData(Bundle launchData) {
-        if (launchData == null || launchData.isEmpty()) {
+        if (launchData.isEmpty()) {
             eventDataTextView.setText("No launch data");
             return;
         }
