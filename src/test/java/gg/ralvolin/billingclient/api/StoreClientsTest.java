@@ -65,7 +65,7 @@ public class StoreClientsTest {
         BillingClient client = connect("com.sec.android.app.samsungapps", 0);
         assertEquals(-2, client.isFeatureSupported("subscriptions"));
         assertEquals(5, client.isFeatureSupported("unknown"));
-        // Micros are the price x 1,000,000 (the mended slip).
+        // Micros are the price x 1,000,000.
         SkuDetails sword = skus(client, "inapp", "coin_3000", "nope").get(0);
         assertEquals(2_990_000, sword.getPriceAmountMicros());
         assertEquals("USD", products(client, "coin_3000").get(0).getPricingPhase().getPriceCurrencyCode());
@@ -216,7 +216,7 @@ public class StoreClientsTest {
         BackendStandIn.setAvailable(false);
         ShadowBuild.setManufacturer("Redmi");
         assertEquals("xiaomi", connect(null, 0).getStoreType());
-        // A MIUI device of another maker, known by its Android property (the mended slip).
+        // A MIUI device of another maker, known by its Android property.
         ShadowBuild.setManufacturer("other");
         ShadowSystemProperties.override("ro.miui.ui.version.name", "V14");
         assertEquals("xiaomi", connect(null, 0).getStoreType());
