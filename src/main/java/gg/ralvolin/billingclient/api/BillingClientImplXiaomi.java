@@ -55,24 +55,22 @@ class BillingClientImplXiaomi extends BillingClient {
 
                     List<Purchase> purchases = new ArrayList<>();
                     for (com.xiaomi.billingclient.api.Purchase purchase : result) {
-                        JSONObject jSO = new JSONObject();
+                        JSONObject jObject = new JSONObject();
                         try {
-                            jSO.put("orderId", purchase.getOrderId());
-                            jSO.put("packageName", purchase.getPackageName());
-                            jSO.put("purchaseState", purchase.getPurchaseState());
-                            jSO.put("purchaseTime", purchase.getPurchaseTime());
-                            jSO.put("purchaseToken", purchase.getPurchaseToken());
-                            jSO.put("signature", purchase.getSignature());
+                            jObject.put("orderId", purchase.getOrderId());
+                            jObject.put("packageName", purchase.getPackageName());
+                            jObject.put("purchaseState", purchase.getPurchaseState());
+                            jObject.put("purchaseTime", purchase.getPurchaseTime());
+                            jObject.put("purchaseToken", purchase.getPurchaseToken());
+                            jObject.put("signature", purchase.getSignature());
                             // Only the first SKU is kept. An empty SKU list throws here, and the
                             // catch below leaves that purchase out.
-                            jSO.put("productId", purchase.getSkus().get(0));
-                            jSO.put("developerPayload", purchase.getDeveloperPayload());
-                            jSO.put("isAcknowledged", purchase.isAcknowledged());
-                            jSO.put("isAutoRenewing", purchase.isAutoRenewing());
-                            jSO.put("isAcknowledged", purchase.isAcknowledged());
-                            jSO.put("isAcknowledged", purchase.isAcknowledged());
+                            jObject.put("productId", purchase.getSkus().get(0));
+                            jObject.put("developerPayload", purchase.getDeveloperPayload());
+                            jObject.put("isAcknowledged", purchase.isAcknowledged());
+                            jObject.put("isAutoRenewing", purchase.isAutoRenewing());
 
-                            purchases.add(new Purchase(jSO.toString(), purchase.getSignature()));
+                            purchases.add(new Purchase(jObject.toString(), purchase.getSignature()));
                             // orderId always ends up as the first converted purchase of the latest
                             // update. consumeAsync later reports it as the order number.
                             if (!purchases.isEmpty()) {
@@ -152,8 +150,8 @@ class BillingClientImplXiaomi extends BillingClient {
         mClient.querySkuDetailsAsync(p, (response, list) -> {
             // A null list from the service produces no callback at all.
             if (productDetailsResponseListener != null && list != null) {
-                List<ProductDetails> ret = list.stream().map(it2 -> {
-                    ProductDetails entry = convertSkuToProductDetails(it2);
+                List<ProductDetails> ret = list.stream().map(skuDetails -> {
+                    ProductDetails entry = convertSkuToProductDetails(skuDetails);
                     // Cached by product id so BillingHelper can derive currency and amount for the
                     // purchase stats.
                     productDetailsMap.put(entry.getProductId(), entry);
@@ -172,21 +170,21 @@ class BillingClientImplXiaomi extends BillingClient {
                 if (responseListener != null) {
                     List<Purchase> purchaseList = new ArrayList<>();
                     for (com.xiaomi.billingclient.api.Purchase purchase : purchases) {
-                        JSONObject jSO = new JSONObject();
+                        JSONObject jObject = new JSONObject();
                         try {
-                            jSO.put("orderId", purchase.getOrderId());
-                            jSO.put("packageName", purchase.getPackageName());
-                            jSO.put("purchaseState", purchase.getPurchaseState());
-                            jSO.put("purchaseTime", purchase.getPurchaseTime());
-                            jSO.put("purchaseToken", purchase.getPurchaseToken());
+                            jObject.put("orderId", purchase.getOrderId());
+                            jObject.put("packageName", purchase.getPackageName());
+                            jObject.put("purchaseState", purchase.getPurchaseState());
+                            jObject.put("purchaseTime", purchase.getPurchaseTime());
+                            jObject.put("purchaseToken", purchase.getPurchaseToken());
                             // An empty SKU list throws NoSuchElementException and that purchase is
                             // skipped. The signature is passed only as the second argument, not in
                             // the JSON.
-                            jSO.put("productId", purchase.getSkus().stream().findFirst().get());
-                            jSO.put("developerPayload", purchase.getDeveloperPayload());
-                            jSO.put("isAcknowledged", purchase.isAcknowledged());
-                            jSO.put("isAutoRenewing", purchase.isAutoRenewing());
-                            purchaseList.add(new Purchase(jSO.toString(), purchase.getSignature()));
+                            jObject.put("productId", purchase.getSkus().stream().findFirst().get());
+                            jObject.put("developerPayload", purchase.getDeveloperPayload());
+                            jObject.put("isAcknowledged", purchase.isAcknowledged());
+                            jObject.put("isAutoRenewing", purchase.isAutoRenewing());
+                            purchaseList.add(new Purchase(jObject.toString(), purchase.getSignature()));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -439,10 +437,9 @@ class BillingClientImplXiaomi extends BillingClient {
 
                 ProductDetails.PricingPhase p = convertPricingPhase(pp);
                 baseSub.setPricingPhase(p);
-                baseSub.setPricingPhase(p);
             }
         }
-        return (baseSub);
+        return baseSub;
     }
 
     /**
