@@ -38,7 +38,7 @@ public class MainActivity extends AppCompatActivity {
     private void bindButtonToActivity(final int componentId, final Class<?> activityClass) {
         // Returns null when the id is not in the current layout, and the next line then throws
         // NullPointerException.
-        final  Button btn = (Button) findViewById(componentId);
+        final  Button btn = findViewById(componentId);
         // Every tap starts the target activity again. With the default launch mode, repeated taps
         // stack new instances.
         btn.setOnClickListener(view -> startActivity(new Intent(MainActivity.this, activityClass)));

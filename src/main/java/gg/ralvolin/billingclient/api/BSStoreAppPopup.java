@@ -48,7 +48,7 @@ public class BSStoreAppPopup {
                         completeSetupView.findViewById(R.id.first_line).getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                             @Override
                             public void onGlobalLayout() {
-                                TextView textView = (TextView) completeSetupView.findViewById(R.id.first_line);
+                                TextView textView = completeSetupView.findViewById(R.id.first_line);
                                 int height = textView.getHeight();
                                 Log.i(TAG, "onGlobalLayout() called " + height);
                                 ViewGroup.LayoutParams layoutParams = textView.getLayoutParams();

@@ -84,7 +84,7 @@ class BillingClientImplAmazon extends BillingClient {
                             // Always holds the token of the first converted purchase. With several
                             // purchases in one update it keeps the first one's token, and
                             // consumeAsync reports it as the order number.
-                            orderId = ((Purchase) purchaseList.stream().findFirst().get()).getPurchaseToken();
+                            orderId = purchaseList.stream().findFirst().get().getPurchaseToken();
                         }
                     } catch (JSONException e) {
                         // A purchase whose JSON cannot be parsed aborts the whole update with an

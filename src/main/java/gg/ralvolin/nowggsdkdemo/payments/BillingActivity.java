@@ -63,7 +63,7 @@ public class BillingActivity extends AppCompatActivity implements BillingProvide
         imageView_vip = findViewById(R.id.imageView_vip);
         imageView_sword = findViewById(R.id.imageView_sword);
         imageView_package = findViewById(R.id.imageView_package);
-        imageView_diamonds = (ImageView) findViewById(R.id.imageView_diamonds);
+        imageView_diamonds = findViewById(R.id.imageView_diamonds);
 
         state_vip = findViewById(R.id.state_vip);
         state_sword = findViewById(R.id.state_sword);
