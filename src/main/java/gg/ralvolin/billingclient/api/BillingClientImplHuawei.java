@@ -258,7 +258,7 @@ class BillingClientImplHuawei extends BillingClient {
                         Intent intent = new Intent(activity, ProxyBillingActivity.class);
                         // result receiver is going to used for posting back the result for this purchase.
                         intent.putExtra("result_receiver", onPurchaseFinishedReceiver);
-                        PendingIntent intentPending = PendingIntent.getActivity(activity, 4002, status.getResolutionIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                        PendingIntent intentPending = PendingIntent.getActivity(activity, REQ_CODE_BUY, status.getResolutionIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                         intent.putExtra("BUY_INTENT", intentPending);
                         activity.startActivity(intent);
                     } else {
