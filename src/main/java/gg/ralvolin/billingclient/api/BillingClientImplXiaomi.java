@@ -368,18 +368,18 @@ class BillingClientImplXiaomi extends BillingClient {
 
     private com.xiaomi.billingclient.api.SkuDetails convertSkuDetails(SkuDetails skuDetails) {
         if (skuDetails == null) return null;
-        com.xiaomi.billingclient.api.SkuDetails v_skuDetails = new com.xiaomi.billingclient.api.SkuDetails();
-        v_skuDetails.setDescription(skuDetails.getDescription());
-        v_skuDetails.setSku(skuDetails.getSku());
-        v_skuDetails.setPrice(skuDetails.getPrice());
+        com.xiaomi.billingclient.api.SkuDetails xiaomiSkuDetails = new com.xiaomi.billingclient.api.SkuDetails();
+        xiaomiSkuDetails.setDescription(skuDetails.getDescription());
+        xiaomiSkuDetails.setSku(skuDetails.getSku());
+        xiaomiSkuDetails.setPrice(skuDetails.getPrice());
         // Original and current price are both taken from the current price. Micros are passed as
         // decimal strings, so 990000 becomes "990000".
-        v_skuDetails.setOriginalPrice(skuDetails.getPrice());
-        v_skuDetails.setOriginalPriceAmountMicros(String.valueOf(skuDetails.getPriceAmountMicros()));
-        v_skuDetails.setPriceAmountMicros(String.valueOf(skuDetails.getPriceAmountMicros()));
-        v_skuDetails.setPriceCurrencyCode(skuDetails.getPriceCurrencyCode());
-        v_skuDetails.setTitle(skuDetails.getTitle());
-        v_skuDetails.setType(skuDetails.getType());
+        xiaomiSkuDetails.setOriginalPrice(skuDetails.getPrice());
+        xiaomiSkuDetails.setOriginalPriceAmountMicros(String.valueOf(skuDetails.getPriceAmountMicros()));
+        xiaomiSkuDetails.setPriceAmountMicros(String.valueOf(skuDetails.getPriceAmountMicros()));
+        xiaomiSkuDetails.setPriceCurrencyCode(skuDetails.getPriceCurrencyCode());
+        xiaomiSkuDetails.setTitle(skuDetails.getTitle());
+        xiaomiSkuDetails.setType(skuDetails.getType());
         com.xiaomi.billingclient.api.SkuDetails.OneTimePurchaseOfferDetails oneDetail = new com.xiaomi.billingclient.api.SkuDetails.OneTimePurchaseOfferDetails();
         oneDetail.setFormattedPrice(skuDetails.getIntroductoryPrice());
         // This must parse as a long. A null or empty introductory micros throws
@@ -388,8 +388,8 @@ class BillingClientImplXiaomi extends BillingClient {
         oneDetail.setPriceCurrencyCode(skuDetails.getPriceCurrencyCode());
         // The offer token is taken from rewardToken().
         oneDetail.setOfferIdToken(skuDetails.rewardToken());
-        v_skuDetails.setOneTimePurchaseOfferDetails(oneDetail);
-        return v_skuDetails;
+        xiaomiSkuDetails.setOneTimePurchaseOfferDetails(oneDetail);
+        return xiaomiSkuDetails;
     }
 
 
@@ -417,18 +417,18 @@ class BillingClientImplXiaomi extends BillingClient {
      * the current price.
      */
     private ProductDetails convertSkuToProductDetails(com.xiaomi.billingclient.api.SkuDetails skuDetails) {
-        ProductDetails baseSub = new ProductDetails();
-        baseSub.setDescription(skuDetails.getDescription());
-        baseSub.setProductId(skuDetails.getSku());
-        baseSub.setProductType(skuDetails.getType());
-        baseSub.setName(skuDetails.getTitle());
-        baseSub.setTitle(skuDetails.getTitle());
+        ProductDetails productDetails = new ProductDetails();
+        productDetails.setDescription(skuDetails.getDescription());
+        productDetails.setProductId(skuDetails.getSku());
+        productDetails.setProductType(skuDetails.getType());
+        productDetails.setName(skuDetails.getTitle());
+        productDetails.setTitle(skuDetails.getTitle());
         ProductDetails.OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails = new ProductDetails.OneTimePurchaseOfferDetails();
         oneTimePurchaseOfferDetails.setFormattedPrice(skuDetails.getOriginalPrice());
         // Same parse rule as above: the original micros must be a decimal long string.
         oneTimePurchaseOfferDetails.setPriceAmountMicros(Long.parseLong(skuDetails.getOriginalPriceAmountMicros()));
         oneTimePurchaseOfferDetails.setPriceCurrencyCode(skuDetails.getPriceCurrencyCode());
-        baseSub.setOneTimePurchaseOfferDetails(oneTimePurchaseOfferDetails);
+        productDetails.setOneTimePurchaseOfferDetails(oneTimePurchaseOfferDetails);
         // Only the first subscription offer, and within it only the first pricing phase, are
         // carried over.
         if (skuDetails.getSubscriptionOfferDetails() != null && !skuDetails.getSubscriptionOfferDetails().isEmpty()) {
@@ -436,10 +436,10 @@ class BillingClientImplXiaomi extends BillingClient {
             if (pp != null && pp.getPricingPhaseList() != null && !pp.getPricingPhaseList().isEmpty()) {
 
                 ProductDetails.PricingPhase p = convertPricingPhase(pp);
-                baseSub.setPricingPhase(p);
+                productDetails.setPricingPhase(p);
             }
         }
-        return baseSub;
+        return productDetails;
     }
 
     /**
