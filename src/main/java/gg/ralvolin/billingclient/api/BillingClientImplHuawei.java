@@ -561,10 +561,10 @@ class BillingClientImplHuawei extends BillingClient {
 
     @Override
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener purchasesResponseListener) {
-        OwnedPurchasesReq req1 = new OwnedPurchasesReq();
-        req1.setPriceType(IapClient.PriceType.IN_APP_CONSUMABLE);
-        req1.setContinuationToken(null);
-        iapClient.obtainOwnedPurchases(req1)
+        OwnedPurchasesReq req = new OwnedPurchasesReq();
+        req.setPriceType(IapClient.PriceType.IN_APP_CONSUMABLE);
+        req.setContinuationToken(null);
+        iapClient.obtainOwnedPurchases(req)
                 .addOnSuccessListener(new OnSuccessListener<OwnedPurchasesResult>() {
                     @Override
                     public void onSuccess(OwnedPurchasesResult result) {

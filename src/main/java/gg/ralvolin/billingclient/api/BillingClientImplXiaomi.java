@@ -467,23 +467,23 @@ class BillingClientImplXiaomi extends BillingClient {
     private String generateUniqueIdentifier(Activity activity) {
         // Stored under file "nowgg_billing" and key "unique_identifier", private to the app.
         SharedPreferences sharedPreferences = activity.getSharedPreferences("nowgg_billing", Context.MODE_PRIVATE);
-        final String v_value = UUID.randomUUID().toString();
+        final String uniqueIdentifier = UUID.randomUUID().toString();
         // Without preferences, each call returns a new random id, so the derived account id is not
         // stable.
         if (sharedPreferences == null) {
-            return v_value;
+            return uniqueIdentifier;
         }
         // An id that is already stored always wins. The fresh UUID is used only as the fallback
         // value.
         if (sharedPreferences.contains("unique_identifier"))
-            return sharedPreferences.getString("unique_identifier", v_value);
+            return sharedPreferences.getString("unique_identifier", uniqueIdentifier);
 
         SharedPreferences.Editor sharedPreferencesEditor = sharedPreferences.edit();
-        sharedPreferencesEditor.putString("unique_identifier", v_value);
+        sharedPreferencesEditor.putString("unique_identifier", uniqueIdentifier);
         // apply() writes asynchronously. The value is returned right away without waiting for the
         // write.
         sharedPreferencesEditor.apply();
-        return v_value;
+        return uniqueIdentifier;
     }
 
     /**
