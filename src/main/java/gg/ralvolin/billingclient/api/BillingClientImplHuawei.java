@@ -258,7 +258,7 @@ class BillingClientImplHuawei extends BillingClient {
                         Intent intent = new Intent(activity, ProxyBillingActivity.class);
                         // result receiver is going to used for posting back the result for this purchase.
                         intent.putExtra("result_receiver", onPurchaseFinishedReceiver);
-                        PendingIntent intentPending = PendingIntent.getActivity(activity, 4002, status.getResolutionIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                        PendingIntent intentPending = PendingIntent.getActivity(activity, REQ_CODE_BUY, status.getResolutionIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                         intent.putExtra("BUY_INTENT", intentPending);
                         activity.startActivity(intent);
                     } else {
@@ -561,10 +561,10 @@ class BillingClientImplHuawei extends BillingClient {
 
     @Override
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener purchasesResponseListener) {
-        OwnedPurchasesReq req1 = new OwnedPurchasesReq();
-        req1.setPriceType(IapClient.PriceType.IN_APP_CONSUMABLE);
-        req1.setContinuationToken(null);
-        iapClient.obtainOwnedPurchases(req1)
+        OwnedPurchasesReq req = new OwnedPurchasesReq();
+        req.setPriceType(IapClient.PriceType.IN_APP_CONSUMABLE);
+        req.setContinuationToken(null);
+        iapClient.obtainOwnedPurchases(req)
                 .addOnSuccessListener(new OnSuccessListener<OwnedPurchasesResult>() {
                     @Override
                     public void onSuccess(OwnedPurchasesResult result) {

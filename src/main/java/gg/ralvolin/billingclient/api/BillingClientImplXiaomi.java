@@ -55,24 +55,22 @@ class BillingClientImplXiaomi extends BillingClient {
 
                     List<Purchase> purchases = new ArrayList<>();
                     for (com.xiaomi.billingclient.api.Purchase purchase : result) {
-                        JSONObject jSO = new JSONObject();
+                        JSONObject jObject = new JSONObject();
                         try {
-                            jSO.put("orderId", purchase.getOrderId());
-                            jSO.put("packageName", purchase.getPackageName());
-                            jSO.put("purchaseState", purchase.getPurchaseState());
-                            jSO.put("purchaseTime", purchase.getPurchaseTime());
-                            jSO.put("purchaseToken", purchase.getPurchaseToken());
-                            jSO.put("signature", purchase.getSignature());
+                            jObject.put("orderId", purchase.getOrderId());
+                            jObject.put("packageName", purchase.getPackageName());
+                            jObject.put("purchaseState", purchase.getPurchaseState());
+                            jObject.put("purchaseTime", purchase.getPurchaseTime());
+                            jObject.put("purchaseToken", purchase.getPurchaseToken());
+                            jObject.put("signature", purchase.getSignature());
                             // Only the first SKU is kept. An empty SKU list throws here, and the
                             // catch below leaves that purchase out.
-                            jSO.put("productId", purchase.getSkus().get(0));
-                            jSO.put("developerPayload", purchase.getDeveloperPayload());
-                            jSO.put("isAcknowledged", purchase.isAcknowledged());
-                            jSO.put("isAutoRenewing", purchase.isAutoRenewing());
-                            jSO.put("isAcknowledged", purchase.isAcknowledged());
-                            jSO.put("isAcknowledged", purchase.isAcknowledged());
+                            jObject.put("productId", purchase.getSkus().get(0));
+                            jObject.put("developerPayload", purchase.getDeveloperPayload());
+                            jObject.put("isAcknowledged", purchase.isAcknowledged());
+                            jObject.put("isAutoRenewing", purchase.isAutoRenewing());
 
-                            purchases.add(new Purchase(jSO.toString(), purchase.getSignature()));
+                            purchases.add(new Purchase(jObject.toString(), purchase.getSignature()));
                             // orderId always ends up as the first converted purchase of the latest
                             // update. consumeAsync later reports it as the order number.
                             if (!purchases.isEmpty()) {
@@ -152,8 +150,8 @@ class BillingClientImplXiaomi extends BillingClient {
         mClient.querySkuDetailsAsync(p, (response, list) -> {
             // A null list from the service produces no callback at all.
             if (productDetailsResponseListener != null && list != null) {
-                List<ProductDetails> ret = list.stream().map(it2 -> {
-                    ProductDetails entry = convertSkuToProductDetails(it2);
+                List<ProductDetails> ret = list.stream().map(skuDetails -> {
+                    ProductDetails entry = convertSkuToProductDetails(skuDetails);
                     // Cached by product id so BillingHelper can derive currency and amount for the
                     // purchase stats.
                     productDetailsMap.put(entry.getProductId(), entry);
@@ -172,21 +170,21 @@ class BillingClientImplXiaomi extends BillingClient {
                 if (responseListener != null) {
                     List<Purchase> purchaseList = new ArrayList<>();
                     for (com.xiaomi.billingclient.api.Purchase purchase : purchases) {
-                        JSONObject jSO = new JSONObject();
+                        JSONObject jObject = new JSONObject();
                         try {
-                            jSO.put("orderId", purchase.getOrderId());
-                            jSO.put("packageName", purchase.getPackageName());
-                            jSO.put("purchaseState", purchase.getPurchaseState());
-                            jSO.put("purchaseTime", purchase.getPurchaseTime());
-                            jSO.put("purchaseToken", purchase.getPurchaseToken());
+                            jObject.put("orderId", purchase.getOrderId());
+                            jObject.put("packageName", purchase.getPackageName());
+                            jObject.put("purchaseState", purchase.getPurchaseState());
+                            jObject.put("purchaseTime", purchase.getPurchaseTime());
+                            jObject.put("purchaseToken", purchase.getPurchaseToken());
                             // An empty SKU list throws NoSuchElementException and that purchase is
                             // skipped. The signature is passed only as the second argument, not in
                             // the JSON.
-                            jSO.put("productId", purchase.getSkus().stream().findFirst().get());
-                            jSO.put("developerPayload", purchase.getDeveloperPayload());
-                            jSO.put("isAcknowledged", purchase.isAcknowledged());
-                            jSO.put("isAutoRenewing", purchase.isAutoRenewing());
-                            purchaseList.add(new Purchase(jSO.toString(), purchase.getSignature()));
+                            jObject.put("productId", purchase.getSkus().stream().findFirst().get());
+                            jObject.put("developerPayload", purchase.getDeveloperPayload());
+                            jObject.put("isAcknowledged", purchase.isAcknowledged());
+                            jObject.put("isAutoRenewing", purchase.isAutoRenewing());
+                            purchaseList.add(new Purchase(jObject.toString(), purchase.getSignature()));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -370,18 +368,18 @@ class BillingClientImplXiaomi extends BillingClient {
 
     private com.xiaomi.billingclient.api.SkuDetails convertSkuDetails(SkuDetails skuDetails) {
         if (skuDetails == null) return null;
-        com.xiaomi.billingclient.api.SkuDetails v_skuDetails = new com.xiaomi.billingclient.api.SkuDetails();
-        v_skuDetails.setDescription(skuDetails.getDescription());
-        v_skuDetails.setSku(skuDetails.getSku());
-        v_skuDetails.setPrice(skuDetails.getPrice());
+        com.xiaomi.billingclient.api.SkuDetails xiaomiSkuDetails = new com.xiaomi.billingclient.api.SkuDetails();
+        xiaomiSkuDetails.setDescription(skuDetails.getDescription());
+        xiaomiSkuDetails.setSku(skuDetails.getSku());
+        xiaomiSkuDetails.setPrice(skuDetails.getPrice());
         // Original and current price are both taken from the current price. Micros are passed as
         // decimal strings, so 990000 becomes "990000".
-        v_skuDetails.setOriginalPrice(skuDetails.getPrice());
-        v_skuDetails.setOriginalPriceAmountMicros(String.valueOf(skuDetails.getPriceAmountMicros()));
-        v_skuDetails.setPriceAmountMicros(String.valueOf(skuDetails.getPriceAmountMicros()));
-        v_skuDetails.setPriceCurrencyCode(skuDetails.getPriceCurrencyCode());
-        v_skuDetails.setTitle(skuDetails.getTitle());
-        v_skuDetails.setType(skuDetails.getType());
+        xiaomiSkuDetails.setOriginalPrice(skuDetails.getPrice());
+        xiaomiSkuDetails.setOriginalPriceAmountMicros(String.valueOf(skuDetails.getPriceAmountMicros()));
+        xiaomiSkuDetails.setPriceAmountMicros(String.valueOf(skuDetails.getPriceAmountMicros()));
+        xiaomiSkuDetails.setPriceCurrencyCode(skuDetails.getPriceCurrencyCode());
+        xiaomiSkuDetails.setTitle(skuDetails.getTitle());
+        xiaomiSkuDetails.setType(skuDetails.getType());
         com.xiaomi.billingclient.api.SkuDetails.OneTimePurchaseOfferDetails oneDetail = new com.xiaomi.billingclient.api.SkuDetails.OneTimePurchaseOfferDetails();
         oneDetail.setFormattedPrice(skuDetails.getIntroductoryPrice());
         // This must parse as a long. A null or empty introductory micros throws
@@ -390,8 +388,8 @@ class BillingClientImplXiaomi extends BillingClient {
         oneDetail.setPriceCurrencyCode(skuDetails.getPriceCurrencyCode());
         // The offer token is taken from rewardToken().
         oneDetail.setOfferIdToken(skuDetails.rewardToken());
-        v_skuDetails.setOneTimePurchaseOfferDetails(oneDetail);
-        return v_skuDetails;
+        xiaomiSkuDetails.setOneTimePurchaseOfferDetails(oneDetail);
+        return xiaomiSkuDetails;
     }
 
 
@@ -419,18 +417,18 @@ class BillingClientImplXiaomi extends BillingClient {
      * the current price.
      */
     private ProductDetails convertSkuToProductDetails(com.xiaomi.billingclient.api.SkuDetails skuDetails) {
-        ProductDetails baseSub = new ProductDetails();
-        baseSub.setDescription(skuDetails.getDescription());
-        baseSub.setProductId(skuDetails.getSku());
-        baseSub.setProductType(skuDetails.getType());
-        baseSub.setName(skuDetails.getTitle());
-        baseSub.setTitle(skuDetails.getTitle());
+        ProductDetails productDetails = new ProductDetails();
+        productDetails.setDescription(skuDetails.getDescription());
+        productDetails.setProductId(skuDetails.getSku());
+        productDetails.setProductType(skuDetails.getType());
+        productDetails.setName(skuDetails.getTitle());
+        productDetails.setTitle(skuDetails.getTitle());
         ProductDetails.OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails = new ProductDetails.OneTimePurchaseOfferDetails();
         oneTimePurchaseOfferDetails.setFormattedPrice(skuDetails.getOriginalPrice());
         // Same parse rule as above: the original micros must be a decimal long string.
         oneTimePurchaseOfferDetails.setPriceAmountMicros(Long.parseLong(skuDetails.getOriginalPriceAmountMicros()));
         oneTimePurchaseOfferDetails.setPriceCurrencyCode(skuDetails.getPriceCurrencyCode());
-        baseSub.setOneTimePurchaseOfferDetails(oneTimePurchaseOfferDetails);
+        productDetails.setOneTimePurchaseOfferDetails(oneTimePurchaseOfferDetails);
         // Only the first subscription offer, and within it only the first pricing phase, are
         // carried over.
         if (skuDetails.getSubscriptionOfferDetails() != null && !skuDetails.getSubscriptionOfferDetails().isEmpty()) {
@@ -438,11 +436,10 @@ class BillingClientImplXiaomi extends BillingClient {
             if (pp != null && pp.getPricingPhaseList() != null && !pp.getPricingPhaseList().isEmpty()) {
 
                 ProductDetails.PricingPhase p = convertPricingPhase(pp);
-                baseSub.setPricingPhase(p);
-                baseSub.setPricingPhase(p);
+                productDetails.setPricingPhase(p);
             }
         }
-        return (baseSub);
+        return productDetails;
     }
 
     /**
@@ -470,23 +467,23 @@ class BillingClientImplXiaomi extends BillingClient {
     private String generateUniqueIdentifier(Activity activity) {
         // Stored under file "nowgg_billing" and key "unique_identifier", private to the app.
         SharedPreferences sharedPreferences = activity.getSharedPreferences("nowgg_billing", Context.MODE_PRIVATE);
-        final String v_value = UUID.randomUUID().toString();
+        final String uniqueIdentifier = UUID.randomUUID().toString();
         // Without preferences, each call returns a new random id, so the derived account id is not
         // stable.
         if (sharedPreferences == null) {
-            return v_value;
+            return uniqueIdentifier;
         }
         // An id that is already stored always wins. The fresh UUID is used only as the fallback
         // value.
         if (sharedPreferences.contains("unique_identifier"))
-            return sharedPreferences.getString("unique_identifier", v_value);
+            return sharedPreferences.getString("unique_identifier", uniqueIdentifier);
 
         SharedPreferences.Editor sharedPreferencesEditor = sharedPreferences.edit();
-        sharedPreferencesEditor.putString("unique_identifier", v_value);
+        sharedPreferencesEditor.putString("unique_identifier", uniqueIdentifier);
         // apply() writes asynchronously. The value is returned right away without waiting for the
         // write.
         sharedPreferencesEditor.apply();
-        return v_value;
+        return uniqueIdentifier;
     }
 
     /**
