@@ -480,8 +480,8 @@ private static final long serialVersionUID = 0L;
     public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
       // Index 0 is this enum's position among the enums declared in the NavEditorEvent message.
-      // Source uses index 2 and NavEditorMode uses index 1, so the indexes follow the schema, not
-      // the order of the classes in this file.
+      // Source uses index 1 and NavEditorMode uses index 2, in the order of the classes in this
+      // file.
       return com.google.wireless.android.sdk.stats.NavEditorEvent.getDescriptor().getEnumTypes().get(0);
     }
 
@@ -629,9 +629,8 @@ private static final long serialVersionUID = 0L;
     }
     public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-      // Source is the third enum declared in the message schema, even though NavEditorMode appears
-      // after it in this file.
-      return com.google.wireless.android.sdk.stats.NavEditorEvent.getDescriptor().getEnumTypes().get(2);
+      // Source is the second enum declared in the message schema.
+      return com.google.wireless.android.sdk.stats.NavEditorEvent.getDescriptor().getEnumTypes().get(1);
     }
 
     private static final Source[] VALUES = values();
@@ -749,9 +748,9 @@ private static final long serialVersionUID = 0L;
     }
     public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
-      // NavEditorMode is the second enum declared in the message schema; this index must change if
+      // NavEditorMode is the third enum declared in the message schema; this index must change if
       // the schema's enum order changes.
-      return com.google.wireless.android.sdk.stats.NavEditorEvent.getDescriptor().getEnumTypes().get(1);
+      return com.google.wireless.android.sdk.stats.NavEditorEvent.getDescriptor().getEnumTypes().get(2);
     }
 
     private static final NavEditorMode[] VALUES = values();

@@ -153,9 +153,9 @@ private static final long serialVersionUID = 0L;
     }
     public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      // Index 1 in the parent's enum list, where PreviewType is index 0. Reordering the enum
+      // Index 0 in the parent's enum list, where PreviewType is index 1. Reordering the enum
       // declarations in the schema breaks both lookups.
-      return com.google.wireless.android.sdk.stats.PreviewRefreshEvent.getDescriptor().getEnumTypes().get(1);
+      return com.google.wireless.android.sdk.stats.PreviewRefreshEvent.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
@@ -262,8 +262,8 @@ private static final long serialVersionUID = 0L;
     }
     public static final Descriptors.EnumDescriptor
         getDescriptor() {
-      // Index 0 in the parent's enum list, where RefreshResult is index 1.
-      return com.google.wireless.android.sdk.stats.PreviewRefreshEvent.getDescriptor().getEnumTypes().get(0);
+      // Index 1 in the parent's enum list, where RefreshResult is index 0.
+      return com.google.wireless.android.sdk.stats.PreviewRefreshEvent.getDescriptor().getEnumTypes().get(1);
     }
 
     private static final PreviewType[] VALUES = values();
